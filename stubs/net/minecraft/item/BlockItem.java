@@ -1,4 +1,4 @@
-// Minecraft stand-in: becomes the item of its block.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps block states, air by default.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: loads a mod, filling @ObjectHolder fields after each registry event.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Forge stand-in: names default to the loading mod's namespace.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.fml.ModLoader;

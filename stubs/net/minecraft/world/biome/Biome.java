@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps features by stage.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod event bus; a Register<T> reaches only methods whose T is its type.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: turns a target block into the ore.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
