@@ -4,5 +4,5 @@ package net.minecraft.item;
 public class PickaxeItem extends Item {
 	private final IItemTier tier;
 	protected PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
-	public IItemTier func_200891_d() { return tier; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

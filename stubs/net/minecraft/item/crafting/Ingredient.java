@@ -1,4 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.item.crafting;
 
-public class Ingredient {}
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+	public boolean test(ItemStack stack) { return false; }
+}

@@ -42,7 +42,7 @@ public class MCreatorExtraHeavydutyHamer extends Elementsdusters_mod_two.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("extraheavydutyhamer"));
 	}

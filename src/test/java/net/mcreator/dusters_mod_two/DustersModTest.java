@@ -85,8 +85,8 @@ public class DustersModTest {
 	}
 
 	@Test
-	public void hammerIsAPickaxeOfItsTier() {
-		assertEquals(102, ((PickaxeItem) item("extraheavydutyhamer")).func_200891_d().func_200926_a());
+	public void hammerIsAPickaxeThatNothingRepairs() {
+		assertFalse(((PickaxeItem) item("extraheavydutyhamer")).func_82789_a(null, new ItemStack(MCreatorDustydiamond.block, 1)));
 	}
 
 	@Test
