@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdusters_mod_two.ModElement.Tag
 public class MCreatorDustydiamond extends Elementsdusters_mod_two.ModElement {
 	@ObjectHolder("dusters_mod_two:dustydiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDustydiamond(Elementsdusters_mod_two instance) {
 		super(instance, 1);
 	}

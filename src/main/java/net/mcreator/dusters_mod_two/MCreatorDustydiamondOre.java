@@ -52,10 +52,10 @@ public class MCreatorDustydiamondOre extends Elementsdusters_mod_two.ModElement 
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Drops one MCreatorDustydiamond.block stack rather than the ore itself, whatever the
+			// Drops one MCreatorDustydiamond.item stack rather than the ore itself, whatever the
 			// tool. The builder is not consulted, and that holder must already be injected when
 			// the drop is made.
-			return Collections.singletonList(new ItemStack(MCreatorDustydiamond.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorDustydiamond.item, 1));
 		}
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdusters_mod_two.ModElement.Tag
 public class MCreatorEdibledust extends Elementsdusters_mod_two.ModElement {
 	@ObjectHolder("dusters_mod_two:edibledust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEdibledust(Elementsdusters_mod_two instance) {
 		super(instance, 7);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdusters_mod_two.ModElement.Tag
 public class MCreatorExtraHeavydutyHamer extends Elementsdusters_mod_two.ModElement {
 	@ObjectHolder("dusters_mod_two:extraheavydutyhamer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorExtraHeavydutyHamer(Elementsdusters_mod_two instance) {
 		super(instance, 3);
 	}

@@ -55,13 +55,13 @@ public class DustersModTest {
 	public void registersEveryEntryAndFillsHolders() {
 		assertEquals(Arrays.asList(MCreatorDustydiamondOre.block, MCreatorBlockofdustydiamond.block, MCreatorDustySurgarCane.block),
 				new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(MCreatorDustydiamond.block, item("dustydiamondore"), MCreatorExtraHeavydutyHamer.block,
-				item("blockofdustydiamond"), MCreatorEdibledust.block, item("dustysurgarcane")), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(MCreatorDustydiamond.item, item("dustydiamondore"), MCreatorExtraHeavydutyHamer.item,
+				item("blockofdustydiamond"), MCreatorEdibledust.item, item("dustysurgarcane")), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
 	public void oreDropsADustyDiamond() {
-		assertDropsOnly(MCreatorDustydiamondOre.block, MCreatorDustydiamond.block);
+		assertDropsOnly(MCreatorDustydiamondOre.block, MCreatorDustydiamond.item);
 	}
 
 	@Test
@@ -86,7 +86,7 @@ public class DustersModTest {
 
 	@Test
 	public void hammerIsAPickaxeThatNothingRepairs() {
-		assertFalse(((PickaxeItem) item("extraheavydutyhamer")).func_82789_a(null, new ItemStack(MCreatorDustydiamond.block, 1)));
+		assertFalse(((PickaxeItem) item("extraheavydutyhamer")).func_82789_a(null, new ItemStack(MCreatorDustydiamond.item, 1)));
 	}
 
 	@Test
