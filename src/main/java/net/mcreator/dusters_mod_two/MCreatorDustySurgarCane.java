@@ -56,11 +56,7 @@ public class MCreatorDustySurgarCane extends Elementsdusters_mod_two.ModElement 
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 					NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!(dimensionCriteria))
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				for (int j = 0; j < 20; ++j) {
@@ -68,7 +64,6 @@ public class MCreatorDustySurgarCane extends Elementsdusters_mod_two.ModElement 
 					// near 0, so the 20 attempts stay within a 7 by 7 area around pos.
 					BlockPos blockpos = pos.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// column height of 1 to 12 blocks
 						int k = 1 + rand.nextInt(rand.nextInt(12) + 1);
 						k = Math.min(12, k);
@@ -134,9 +129,9 @@ public class MCreatorDustySurgarCane extends Elementsdusters_mod_two.ModElement 
 					// column gains one block per 16 growth ticks.
 					if (j == 15) {
 						worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

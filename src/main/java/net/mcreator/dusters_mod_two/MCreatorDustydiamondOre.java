@@ -69,13 +69,9 @@ public class MCreatorDustydiamondOre extends Elementsdusters_mod_two.ModElement 
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Outside this one dimension type the feature returns false and places
 							// nothing.
-							if (dimensionType == DimensionType.field_223228_b_) {
-								dimensionCriteria = true;
-							}
-							if (!(dimensionCriteria))
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							// Inside the dimension, generation is left entirely to the standard
 							// ore feature.

@@ -25,7 +25,7 @@ public class MCreatorEdibledust extends Elementsdusters_mod_two.ModElement {
 			// The stack limit is 64. The food values 5 and 0.9f and the two extra builder calls
 			// all belong to one shared Food instance for this item.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.9f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.9f).func_221455_b().func_221453_d()));
 			setRegistryName("edibledust");
 		}
 
